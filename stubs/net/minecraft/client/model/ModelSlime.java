@@ -1,0 +1,10 @@
+// Stand-in for the host (the game 1.7.10), written from the mod's calls.
+package net.minecraft.client.model;
+
+public class ModelSlime {
+	public final int size;
+
+	public ModelSlime(int size) {
+		this.size = size;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (the game 1.7.10), written from the mod's calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster
+}

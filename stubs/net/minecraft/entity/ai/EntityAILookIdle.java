@@ -1,0 +1,9 @@
+// Stand-in for the host (the game 1.7.10), written from the mod's calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

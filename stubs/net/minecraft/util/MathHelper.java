@@ -1,0 +1,8 @@
+// Stand-in for the host (the game 1.7.10), written from the mod's calls.
+package net.minecraft.util;
+
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Forge for the game 1.7.10), written from the mod's calls.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus {
+		public final List<Object> listeners = new ArrayList<Object>();
+
+		public void register(Object listener) {
+			listeners.add(listener);
+		}
+	}
+}
