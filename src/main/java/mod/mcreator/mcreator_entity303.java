@@ -165,7 +165,7 @@ public class mcreator_entity303 {
 			Entityentity303 entityentity = this;
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
+		public void func_70074_a(net.minecraft.entity.EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

@@ -162,7 +162,7 @@ public class mcreator_etretet {
 			Entityetretet entityetretet = this;
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
+		public void func_70074_a(net.minecraft.entity.EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

@@ -200,7 +200,7 @@ public class mcreator_lol
 		Entity entity = this;
             }
 
-	    public void onKillEntity(EntityLiving entityLiving)
+	    public void func_70074_a(net.minecraft.entity.EntityLivingBase entityLiving)
 	    {
 	        super.func_70074_a(entityLiving);
 		int x = (int)this.field_70165_t;

@@ -198,7 +198,7 @@ public class mcreator_minoslime {
 			}
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
+		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;

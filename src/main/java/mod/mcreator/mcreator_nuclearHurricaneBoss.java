@@ -217,7 +217,7 @@ public class mcreator_nuclearHurricaneBoss {
 			}
 		}
 
-		public void onKillEntity(EntityLiving entityLiving) {
+		public void func_70074_a(net.minecraft.entity.EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;

@@ -106,7 +106,7 @@ public class mcreator_omfg {
 		World world = null;
 
 		/**
-		 * The world is stored here because onKillEntity spawns into it.
+		 * The world is stored here because func_70074_a spawns into it.
 		 */
 		public Entityomfg(World par1World) {
 			super(par1World);
@@ -205,7 +205,7 @@ public class mcreator_omfg {
 		 * The kill handler spawns a "minoslime" at this entity's position. The null check covers
 		 * the case where that name is not registered.
 		 */
-		public void onKillEntity(EntityLiving entity) {
+		public void func_70074_a(net.minecraft.entity.EntityLivingBase entity) {
 			super.func_70074_a(entity);
 			// The cast truncates toward zero. For example, x = -0.7 becomes 0 rather than -1, so
 			// near zero the spawn can land one block off on negative axes.
