@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,16 +19,27 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class LoadTest {
 
+	static yes mod;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		mod = (yes) Start.load(Side.SERVER, "mod.mcreator.yes");
+	}
+
 	@Test
-	public void serverLoadInjectsAndRegistersEverything() throws Exception {
-		yes mod = (yes) Start.load(Side.SERVER, "mod.mcreator.yes");
+	public void serverLoadInjectsAndRegistersEverything() {
 		assertSame(mod, yes.instance);
 		assertSame(CommonProxyyes.class, yes.proxy.getClass());
 
@@ -56,5 +68,42 @@ public class LoadTest {
 		assertSame(mcreator_GlobalEventsyes.class, MinecraftForge.EVENT_BUS.listeners.get(0).getClass());
 		assertSame(yes.GuiHandler.class, NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClass());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+	}
+
+	static ItemStack[] grid(ItemStack top, ItemStack topRight, ItemStack centre, ItemStack right, ItemStack bottom) {
+		return new ItemStack[] { null, top, topRight, null, centre, right, null, bottom, null };
+	}
+
+	@Test
+	public void craftingGridsFindTheirRecipes() {
+		ItemStack lapis = new ItemStack(Items.field_151100_aR, 1, 4);
+		ItemStack gem = new ItemStack(mcreator_nuclearHurricaneGem.block);
+		ItemStack result = GameRegistry.findMatchingRecipe(grid(lapis, null, new ItemStack(Blocks.field_150344_f, 1, 0), null, null));
+		assertSame(mcreator_blueplanks.block, result.block);
+		assertEquals(1, result.count);
+		result = GameRegistry.findMatchingRecipe(grid(new ItemStack(Items.field_151059_bz), null, gem, null,
+				new ItemStack(Items.field_151072_bj)));
+		assertSame(mcreator_it1.block, result.item);
+		assertEquals(1, result.count);
+		result = GameRegistry.findMatchingRecipe(grid(gem, gem, gem, gem, null));
+		assertSame(mcreator_nuclearhurricaneBlock.block, result.block);
+		assertEquals(1, result.count);
+
+		assertNull(GameRegistry.findMatchingRecipe(grid(gem, gem, gem, null, null)));
+		assertNull(GameRegistry.findMatchingRecipe(grid(lapis, null, new ItemStack(Blocks.field_150344_f, 1, 1), null, null)));
+	}
+
+	@Test
+	public void nothingIsFuelAndGenerationLeavesTheWorldAsItWas() {
+		for (ItemStack stack : new ItemStack[] { new ItemStack(mcreator_it1.block), new ItemStack(mcreator_rbowblade.block),
+				new ItemStack(mcreator_blueplanks.block), new ItemStack(Blocks.field_150344_f) })
+			assertEquals(0, GameRegistry.getFuelValue(stack));
+		for (int dimension = -1; dimension <= 1; dimension++) {
+			World world = new World();
+			world.field_73011_w.field_76574_g = dimension;
+			GameRegistry.generateWorld(3, -2, world);
+			assertTrue(world.blocks.isEmpty() && world.metadata.isEmpty() && world.entities.isEmpty()
+					&& world.scheduledUpdates.isEmpty() && world.explosions.isEmpty());
+		}
 	}
 }

@@ -1,19 +1,31 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.relauncher.Side;
 
 import host.Start;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -64,5 +76,78 @@ public class MobTest {
 		for (PotionEffect effect : slime.effects)
 			effects.add(effect.id);
 		assertEquals(Arrays.asList(15, 20), effects);
+	}
+
+	/** Calls a hook as the host does, whatever its access. */
+	static Object hook(Entity entity, String name, Object... args) throws Exception {
+		for (Class<?> c = entity.getClass();; c = c.getSuperclass())
+			for (Method method : c.getDeclaredMethods())
+				if (method.getName().equals(name)) {
+					method.setAccessible(true);
+					return method.invoke(entity, args);
+				}
+	}
+
+	static List<Object> tasks(EntityAITasks tasks) {
+		List<Object> found = new ArrayList<Object>();
+		for (List<Object> entry : tasks.entries)
+			found.addAll(Arrays.asList(entry.get(0), entry.get(1).getClass()));
+		return found;
+	}
+
+	@Test
+	public void mobsCarryTheirStatsTasksDropsAndSounds() throws Exception {
+		Item gem = mcreator_nuclearHurricaneGem.block, blade = mcreator_rbowblade.block;
+		// name, xp, fire immune, drop item, rare drop, living, hurt and death sounds
+		Object[][] mobs = { { "nuclearHurricaneBoss", 5, true, null, null, "", "", "" },
+				{ "gorthuar", 5, true, blade, null, "", "mob.endermen.scream4", "mob.enderdragon.end" },
+				{ "minion", 5, true, Items.field_151064_bs, Items.field_151045_i, "", "", "ambient.weather.thunder3" },
+				{ "minoslime", 5, false, Items.field_151123_aH, Items.field_151166_bC, "mob.slime.small",
+						"mob.slime.small5", "mob.slime.big1" },
+				{ "entity303", 5, true, Items.field_151093_ce, Items.field_151103_aS, "", "", "" },
+				{ "omfg", 30, true, gem, blade, "", "", "" },
+				{ "lol", 5, false, Items.field_151007_F, gem, "mob.spider.say3", "mob.spider.say", "mob.spider.death" },
+				{ "etretet", 5, true, mcreator_it1.block, gem, "", "", "" } };
+		for (Object[] mob : mobs) {
+			World world = new World();
+			EntityLiving entity = (EntityLiving) make((String) mob[0], world);
+			hook(entity, "func_70600_l", 0);
+			assertEquals(Arrays.asList(mob), Arrays.asList(mob[0], entity.field_70728_aV, entity.field_70178_ae,
+					hook(entity, "func_146068_u"), world.drops.isEmpty() ? null : world.drops.get(0).item,
+					hook(entity, "func_70639_aQ"), hook(entity, "func_70621_aR"), hook(entity, "func_70673_aS")));
+			assertEquals(Arrays.<Object>asList(0, EntityAISwimming.class, 6, EntityAIWander.class, 8, EntityAILookIdle.class),
+					tasks(entity.field_70714_bg));
+			assertEquals(true, hook(entity, "func_70650_aV"));
+		}
+		EntityLiving boss = (EntityLiving) make("nuclearHurricaneBoss", new World());
+		assertEquals(Arrays.<Object>asList(6, EntityAINearestAttackableTarget.class, 7, EntityAIHurtByTarget.class),
+				tasks(boss.field_70715_bh));
+		assertSame(blade, boss.equipment[0].item);
+	}
+
+	@Test
+	public void deathsSummonOrExplodeAndGorthuarsFallHurtsIt() {
+		World world = new World();
+		((EntityLiving) make("gorthuar", world)).func_70645_a(DamageSource.field_76377_j);
+		assertEquals(Arrays.<Object>asList(mcreator_nuclearHurricaneBoss.EntitynuclearHurricaneBoss.class, 10.0, 64.0, 20.0),
+				classesAndPositions(world.entities));
+
+		world = new World();
+		((EntityLiving) make("nuclearHurricaneBoss", world)).func_70645_a(DamageSource.field_76377_j);
+		assertEquals(Arrays.<Object>asList("ambient.weather.thunder3", 10.5, 64.5, 20.5), world.sounds.get(0));
+		assertEquals(18000, world.time);
+		assertEquals(Arrays.<Object>asList(mcreator_gorthuar.Entitygorthuar.class, 10.0, 64.0, 20.0),
+				classesAndPositions(world.entities));
+
+		for (String name : new String[] { "minion", "minoslime" }) {
+			world = new World();
+			((EntityLiving) make(name, world)).func_70645_a(DamageSource.field_76377_j);
+			assertEquals(Arrays.asList(Arrays.<Object>asList(10.0, 64.0, 20.0, 4f)), world.explosions);
+		}
+
+		mcreator_gorthuar.Entitygorthuar gorthuar = (mcreator_gorthuar.Entitygorthuar) make("gorthuar", new World());
+		float health = gorthuar.health;
+		gorthuar.func_70069_a(3);
+		assertEquals(health - 4, gorthuar.health, 0);
 	}
 }
