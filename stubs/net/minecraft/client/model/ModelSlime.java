@@ -2,9 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelSlime {
-	public final int size;
-
 	public ModelSlime(int size) {
-		this.size = size;
 	}
 }

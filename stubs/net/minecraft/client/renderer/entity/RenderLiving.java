@@ -6,12 +6,8 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderLiving {
-	public final Object model;
-	public final float shadowSize;
-
+	/** There is no screen here, so the model and shadow size are not used. */
 	public RenderLiving(Object model, float shadowSize) {
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** The texture the entity is drawn with. */
