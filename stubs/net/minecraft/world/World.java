@@ -16,6 +16,8 @@ import net.minecraft.item.ItemStack;
 public class World implements IBlockAccess {
 	public final Provider field_73011_w = new Provider();
 	public final Random field_73012_v = new Random();
+	/** Whether this is the client's copy of the world. */
+	public boolean field_72995_K;
 
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -97,15 +96,14 @@ public class mcreator_blueplanks {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps the angle to a quarter index 0..3. For example 90 gives floor(1.5)=1, and
 				// -90 gives floor(-0.5)=-1, which &3 turns into 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Scheduled whether or not the player check passed, with the 10-tick delay from
+			// Scheduled whether or not the placer check passed, with the 10-tick delay from
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

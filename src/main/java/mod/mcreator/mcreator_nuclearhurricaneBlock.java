@@ -16,6 +16,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -109,10 +110,9 @@ public class mcreator_nuclearhurricaneBlock {
 
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (world != null && entity != null) {
-				// store the player's facing (0-3) as metadata
+				// store the placer's facing (0-3) as metadata
 				int l = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor
@@ -158,7 +158,6 @@ public class mcreator_nuclearhurricaneBlock {
 
 		public void func_149664_b(World par1World, int par2, int par3, int par4,
 				int par5) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				// Lightning and a strength-4 explosion hit the block's position before the boss is
 				// spawned there.
@@ -171,7 +170,8 @@ public class mcreator_nuclearhurricaneBlock {
 					// mcreator_nuclearHurricaneBoss.preInit. A null lookup skips the spawn.
 					Entity sentity = EntityList.func_75620_a(
 							"nuclearHurricaneBoss", par1World);
-					if (sentity != null) {
+					// The client breaks its own copy too; only the server spawns the boss.
+					if (sentity != null && !par1World.field_72995_K) {
 						sentity.func_70012_b((double) par2, (double) par3,
 								(double) par4, par1World.field_73012_v
 										.nextFloat() * 360.0F, 0.0F);
@@ -237,7 +237,7 @@ public class mcreator_nuclearhurricaneBlock {
 		}
 
 		public int func_149738_a(World world) {
-			// func_149726_b reads this as its schedule delay.
+			// func_149689_a reads this as its schedule delay.
 			return 10;
 		}
 

@@ -8,6 +8,8 @@ import cpw.mods.fml.relauncher.Side;
 
 import host.Start;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -32,17 +35,20 @@ public class BlockTest {
 		Start.load(Side.CLIENT, "mod.mcreator.yes");
 	}
 
-	static int placedMetadata(Block block, EntityPlayer player) {
+	/** Placed by a player, as the game places a block from a stack. */
+	static int placedMetadata(Block block, EntityPlayer placer) {
 		World world = new World();
-		Minecraft.func_71410_x().field_71439_g = player;
 		world.func_147465_d(1, 2, 3, block, 2, 2);
+		block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
 		assertEquals(Arrays.asList(Arrays.<Object>asList(1, 2, 3, block, 10)), world.scheduledUpdates);
 		return world.metadata.get(Arrays.asList(1, 2, 3));
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		EntityPlayer player = new EntityPlayer(new World());
+		// the client's own player faces elsewhere: another player placed the block
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World());
 		for (Block block : BLOCKS) {
 			player.field_70177_z = 90;
 			assertEquals(1, placedMetadata(block, player));
@@ -50,6 +56,41 @@ public class BlockTest {
 			assertEquals(3, placedMetadata(block, player));
 			assertEquals(2, placedMetadata(block, null));
 		}
+	}
+
+	/** Loads the mod's element classes anew without the client's classes, as on a dedicated server. */
+	static Class<?> onADedicatedServer(String name) throws Exception {
+		return Class.forName(name, true, new ClassLoader(BlockTest.class.getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				if (!name.startsWith("mod.mcreator.mcreator_"))
+					return super.loadClass(name, resolve);
+				try {
+					byte[] bytes = Files.readAllBytes(Paths.get(getResource(name.replace('.', '/') + ".class").toURI()));
+					return defineClass(name, bytes, 0, bytes.length);
+				} catch (Exception e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		});
+	}
+
+	@Test
+	public void onADedicatedServerBlocksArePlacedAndBroken() throws Exception {
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 90;
+		Block block = null;
+		for (String element : new String[] { "blueplanks", "boossprophy", "nuclearhurricaneBlock" }) {
+			block = (Block) onADedicatedServer("mod.mcreator.mcreator_" + element).getField("block").get(null);
+			world.func_147465_d(1, 2, 3, block, 0, 3);
+			block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block));
+			assertEquals(1, (int) world.metadata.get(Arrays.asList(1, 2, 3)));
+		}
+		block.func_149664_b(world, 1, 2, 3, 0);
+		assertEquals(1, world.explosions.size());
 	}
 
 	@Test
@@ -83,6 +124,12 @@ public class BlockTest {
 				mcreator_nuclearHurricaneBoss.EntitynuclearHurricaneBoss.class, 4.0, 5.0, 6.0),
 				MobTest.classesAndPositions(world.entities));
 		assertEquals(Arrays.asList(Arrays.<Object>asList(4.0, 5.0, 6.0, 4f)), world.explosions);
+
+		// the client breaks its copy of the block too, and the server's boss reaches it by itself
+		world = new World();
+		world.field_72995_K = true;
+		block.func_149664_b(world, 4, 5, 6, 0);
+		assertEquals(Arrays.<Object>asList(EntityLightningBolt.class, 4.0, 5.0, 6.0), MobTest.classesAndPositions(world.entities));
 
 		world = new World();
 		block.func_149734_b(world, 4, 5, 6, world.field_73012_v);
