@@ -5,6 +5,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityLiving extends EntityLivingBase {
@@ -27,6 +28,14 @@ public class EntityLiving extends EntityLivingBase {
 		String sound = func_70639_aQ();
 		if (sound != null)
 			field_70170_p.func_72908_a(field_70165_t, field_70163_u, field_70161_v, sound, 1, 1);
+	}
+
+	/** Died: drops its item, as the game does on the server. */
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
 	}
 
 	/** Equipment at spawn. */

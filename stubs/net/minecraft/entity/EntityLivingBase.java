@@ -19,6 +19,14 @@ public class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource source) {
 	}
 
+	/** Fell a distance: hurt by one for each block past the third. */
+	protected void func_70069_a(float distance) {
+		super.func_70069_a(distance);
+		int damage = (int) Math.ceil(distance - 3);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		effects.add(effect);
 	}

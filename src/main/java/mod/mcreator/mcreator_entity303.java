@@ -151,7 +151,6 @@ public class mcreator_entity303 {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_70069_a(fallDistance);
 			Entityentity303 entityentity = this;
 		}
 

@@ -148,7 +148,6 @@ public class mcreator_etretet {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_70069_a(fallDistance);
 			Entityetretet entityetretet = this;
 		}
 

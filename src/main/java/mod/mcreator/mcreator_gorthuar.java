@@ -185,16 +185,12 @@ public class mcreator_gorthuar
             @Override
             protected void func_70069_a(float l)
             { 
-                // The parent fall logic runs twice, before and after the position is read, so the
-                // fall is handled twice per landing.
                 super.func_70069_a(l);
 
 	       	int x = (int)field_70165_t;
 		int y = (int)field_70163_u;
 		int z = (int)field_70161_v;
 
-                // The fall is applied a second time here.
-                super.func_70069_a(l);
                 Entity entity = this;
                 //hurts itself on landing.
             entity.func_70097_a(DamageSource.field_76377_j, 4.0F);
@@ -209,9 +205,9 @@ public class mcreator_gorthuar
 		int z = (int)this.field_70161_v;
 		Entity entity = this;
                 // Uses the world captured in the constructor; when no entity is registered under
-                // this name, nothing spawns.
+                // this name, nothing spawns. The client runs this hook too; only the server spawns.
                 Entity sentity = EntityList.func_75620_a("nuclearHurricaneBoss", world); // spawns the next boss where this one died.
-                if (sentity != null)
+                if (sentity != null && !world.field_72995_K)
                 {
                     // The next mob takes the truncated block position of this one, with a random
                     // yaw from 0 to 360 and zero pitch.

@@ -179,14 +179,12 @@ public class mcreator_lol
             @Override
             protected void func_70069_a(float l)
             { 
-                // The parent fall logic runs twice per landing.
                 super.func_70069_a(l);
 
 	       	int x = (int)field_70165_t;
 		int y = (int)field_70163_u;
 		int z = (int)field_70161_v;
 
-                super.func_70069_a(l);
                 Entity entity = this;
             }
 

@@ -180,22 +180,18 @@ public class mcreator_minion
             @Override
             protected void func_70069_a(float l)
             { 
-                // The parent fall logic runs twice per landing.
                 super.func_70069_a(l);
 
 	       	int x = (int)field_70165_t;
 		int y = (int)field_70163_u;
 		int z = (int)field_70161_v;
 
-                super.func_70069_a(l);
                 Entityminion entityminion = this;
             }
 
             @Override
             public void func_70645_a(DamageSource dsource)
             {
-                // The explosion happens after the parent death handling.
-                super.func_70645_a(dsource);
 		int x = (int)this.field_70165_t;
 		int y = (int)this.field_70163_u;
 		int z = (int)this.field_70161_v;
@@ -204,6 +200,8 @@ public class mcreator_minion
                 Entityminion entityminion = this;
                 // explodes where it died
                     world.func_72876_a((Entity) null, x, y, z, (float) 4d, true);
+                // The parent death handling drops the items after the explosion, so it spares them.
+                super.func_70645_a(dsource);
 
             }
 

@@ -185,7 +185,6 @@ public class mcreator_minoslime {
 		}
 
 		public void func_70645_a(DamageSource dsource) {
-			super.func_70645_a(dsource);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
@@ -196,6 +195,8 @@ public class mcreator_minoslime {
 				world.func_72876_a((Entity) null, i, j, k, 4f, true);
 
 			}
+			// The drops come after the explosion, so it spares them.
+			super.func_70645_a(dsource);
 		}
 
 		public void func_70074_a(EntityLivingBase entityLiving) {

@@ -204,8 +204,8 @@ public class mcreator_nuclearHurricaneBoss {
 				// summon the follow-up boss where this one died
 				Entity sentity = EntityList.func_75620_a("gorthuar", world);
 				// If the lookup of "gorthuar" returns null, the spawn is skipped. Whatever it does
-				// return must be an EntityLiving, or the cast throws.
-				if (sentity != null) {
+				// return must be an EntityLiving, or the cast throws. Only the server spawns it.
+				if (sentity != null && !world.field_72995_K) {
 					// Placed at the truncated death coordinates, with a random yaw in [0, 360) and
 					// zero pitch.
 					sentity.func_70012_b((double) i, (double) j,

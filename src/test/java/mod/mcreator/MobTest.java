@@ -24,6 +24,7 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -126,7 +127,7 @@ public class MobTest {
 	}
 
 	@Test
-	public void deathsSummonOrExplodeAndGorthuarsFallHurtsIt() {
+	public void deathsSummonOrExplodeAndFallsHurtOnce() throws Exception {
 		World world = new World();
 		((EntityLiving) make("gorthuar", world)).func_70645_a(DamageSource.field_76377_j);
 		assertEquals(Arrays.<Object>asList(mcreator_nuclearHurricaneBoss.EntitynuclearHurricaneBoss.class, 10.0, 64.0, 20.0),
@@ -139,15 +140,35 @@ public class MobTest {
 		assertEquals(Arrays.<Object>asList(mcreator_gorthuar.Entitygorthuar.class, 10.0, 64.0, 20.0),
 				classesAndPositions(world.entities));
 
-		for (String name : new String[] { "minion", "minoslime" }) {
+		// the client runs the death hook too, when told of the death: the server's boss reaches it
+		for (String name : new String[] { "gorthuar", "nuclearHurricaneBoss" }) {
 			world = new World();
+			world.field_72995_K = true;
 			((EntityLiving) make(name, world)).func_70645_a(DamageSource.field_76377_j);
-			assertEquals(Arrays.asList(Arrays.<Object>asList(10.0, 64.0, 20.0, 4f)), world.explosions);
+			assertEquals(Arrays.asList(), world.entities);
 		}
 
-		mcreator_gorthuar.Entitygorthuar gorthuar = (mcreator_gorthuar.Entitygorthuar) make("gorthuar", new World());
-		float health = gorthuar.health;
-		gorthuar.func_70069_a(3);
-		assertEquals(health - 4, gorthuar.health, 0);
+		for (String name : new String[] { "minion", "minoslime" }) {
+			final List<ItemStack> dropsInTheBlast = new ArrayList<ItemStack>();
+			world = new World() {
+				@Override
+				public void func_72876_a(Entity source, double x, double y, double z, float strength, boolean smoking) {
+					super.func_72876_a(source, x, y, z, strength, smoking);
+					dropsInTheBlast.addAll(drops);
+				}
+			};
+			((EntityLiving) make(name, world)).func_70645_a(DamageSource.field_76377_j);
+			assertEquals(Arrays.asList(Arrays.<Object>asList(10.0, 64.0, 20.0, 4f)), world.explosions);
+			assertEquals(Arrays.asList(), dropsInTheBlast);
+			assertEquals(1, world.drops.size());
+		}
+
+		// a fall of 5 hurts by 2, once; gorthuar hurts itself by 4 more
+		for (String name : new String[] { "nuclearHurricaneBoss", "gorthuar", "minion", "minoslime", "entity303",
+				"omfg", "lol", "etretet" }) {
+			Entity mob = make(name, new World());
+			hook(mob, "func_70069_a", 5f);
+			assertEquals(name, name.equals("gorthuar") ? 14 : 18, mob.health, 0);
+		}
 	}
 }
