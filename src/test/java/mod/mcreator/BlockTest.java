@@ -79,16 +79,14 @@ public class BlockTest {
 
 	@Test
 	public void onADedicatedServerBlocksArePlacedAndBroken() throws Exception {
-		World world = new World();
-		EntityPlayer player = new EntityPlayer(world);
+		EntityPlayer player = new EntityPlayer(new World());
 		player.field_70177_z = 90;
 		Block block = null;
 		for (String element : new String[] { "blueplanks", "boossprophy", "nuclearhurricaneBlock" }) {
 			block = (Block) onADedicatedServer("mod.mcreator.mcreator_" + element).getField("block").get(null);
-			world.func_147465_d(1, 2, 3, block, 0, 3);
-			block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block));
-			assertEquals(1, (int) world.metadata.get(Arrays.asList(1, 2, 3)));
+			assertEquals(1, placedMetadata(block, player));
 		}
+		World world = new World();
 		block.func_149664_b(world, 1, 2, 3, 0);
 		assertEquals(1, world.explosions.size());
 	}
