@@ -54,12 +54,12 @@ public class mcreator_blueplanks {
 	public void load() {
 		// Stack metadata values 4 and 0 pick the exact input variants. Changing them changes which
 		// items the recipe accepts.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"X1X",
 				"X4X",
 				"XXX",
-				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-				Character.valueOf('4'), new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0))});
+				Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 4),
+				Character.valueOf('4'), new ItemStack(Blocks.field_150344_f, 1, 0)});
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -100,7 +100,7 @@ public class mcreator_blueplanks {
 			if (entity != null && world != null) {
 				// Maps the angle to a quarter index 0..3. For example 90 gives floor(1.5)=1, and
 				// -90 gives floor(-0.5)=-1, which &3 turns into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Scheduled whether or not the placer check passed, with the 10-tick delay from

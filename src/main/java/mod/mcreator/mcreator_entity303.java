@@ -88,7 +88,7 @@ public class mcreator_entity303 {
 			super(worldIn);
 			this.world = worldIn;
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			// Calls the empty override below, so the parent's behaviour for this hook is skipped
 			// during construction.
 			func_82164_bB();

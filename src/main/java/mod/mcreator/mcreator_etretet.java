@@ -85,7 +85,7 @@ public class mcreator_etretet {
 			super(worldIn);
 			this.world = worldIn;
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			// Runs the empty override, so the parent's behaviour for this hook is skipped during
 			// construction.
 			func_82164_bB();

@@ -31,12 +31,12 @@ public class mcreator_it1
 	{
 		// A three-row shaped recipe: each row is X with one listed item in the middle, and it
 		// yields one It1.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]
 		{
 			"X1X", "X4X", "X7X",
-			'1', new ItemStack(Items.field_151059_bz, (int)(1)),
-			'4', new ItemStack(mcreator_nuclearHurricaneGem.block, (int)(1)),
-			'7', new ItemStack(Items.field_151072_bj, (int)(1)),
+			'1', new ItemStack(Items.field_151059_bz, 1),
+			'4', new ItemStack(mcreator_nuclearHurricaneGem.block, 1),
+			'7', new ItemStack(Items.field_151072_bj, 1),
 		});
 	}
 
@@ -83,7 +83,7 @@ public class mcreator_it1
 		{
 			// A maximum damage of 0 means the item has no durability.
 			func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			func_77655_b("It1");
 			func_111206_d("maironsword");
 			func_77637_a(CreativeTabs.field_78037_j);

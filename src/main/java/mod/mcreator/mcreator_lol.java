@@ -127,7 +127,7 @@ public class mcreator_lol
 	    {
 	    	// Drops exactly one gem whenever the game calls the rare drop; the chance is set by
 	    	// the caller, not here.
-	    	this.func_145779_a(mcreator_nuclearHurricaneGem.block,(int)(1));
+	    	this.func_145779_a(mcreator_nuclearHurricaneGem.block,1);
 	    }
             // uses the task based AI set up in the constructor
             @Override
@@ -207,7 +207,7 @@ public class mcreator_lol
 		Entity entity = this;
                 // Uses the world captured in the constructor rather than the entity's own world
                 // field.
-                world.func_72908_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, "ambient.weather.thunder1", 1.0F, 1.0F);
+                world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "ambient.weather.thunder1", 1.0F, 1.0F);
 	    }
 
            @Override

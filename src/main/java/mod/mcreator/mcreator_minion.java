@@ -127,7 +127,7 @@ public class mcreator_minion
 	    {
 	    	// Drops one of the vanilla item whenever the rare drop is called; the chance is set by
 	    	// the caller.
-	    	this.func_145779_a(Items.field_151045_i,(int)(1));
+	    	this.func_145779_a(Items.field_151045_i,1);
 	    }
             // uses the task based AI set up in the constructor
             @Override
@@ -199,7 +199,7 @@ public class mcreator_minion
                 // true.
                 Entityminion entityminion = this;
                 // explodes where it died
-                    world.func_72876_a((Entity) null, x, y, z, (float) 4d, true);
+                    world.func_72876_a((Entity) null, x, y, z, 4f, true);
                 // The parent death handling drops the items after the explosion, so it spares them.
                 super.func_70645_a(dsource);
 

@@ -208,8 +208,8 @@ public class mcreator_nuclearHurricaneBoss {
 				if (sentity != null && !world.field_72995_K) {
 					// Placed at the truncated death coordinates, with a random yaw in [0, 360) and
 					// zero pitch.
-					sentity.func_70012_b((double) i, (double) j,
-							(double) k, world.field_73012_v.nextFloat() * 360.0F,
+					sentity.func_70012_b(i, j,
+							k, world.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
@@ -228,16 +228,16 @@ public class mcreator_nuclearHurricaneBoss {
 			// position. Each one is skipped on its own if its lookup returns null.
 			Entity sentity = EntityList.func_75620_a("minion", world);
 			if (sentity != null) {
-				sentity.func_70012_b((double) i, (double) j,
-						(double) k, world.field_73012_v.nextFloat() * 360.0F,
+				sentity.func_70012_b(i, j,
+						k, world.field_73012_v.nextFloat() * 360.0F,
 						0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
 			Entity sentity_1 = EntityList.func_75620_a("minion", world);
 			if (sentity_1 != null) {
-				sentity_1.func_70012_b((double) i, (double) j,
-						(double) k, world.field_73012_v.nextFloat() * 360.0F,
+				sentity_1.func_70012_b(i, j,
+						k, world.field_73012_v.nextFloat() * 360.0F,
 						0.0F);
 				world.func_72838_d(sentity_1);
 				((EntityLiving) sentity_1).func_70642_aH();
@@ -245,8 +245,8 @@ public class mcreator_nuclearHurricaneBoss {
 			// Must match the name registered in mcreator_minoslime.preInit.
 			Entity sentity_2 = EntityList.func_75620_a("minoslime", world);
 			if (sentity_2 != null) {
-				sentity_2.func_70012_b((double) i, (double) j,
-						(double) k, world.field_73012_v.nextFloat() * 360.0F,
+				sentity_2.func_70012_b(i, j,
+						k, world.field_73012_v.nextFloat() * 360.0F,
 						0.0F);
 				world.func_72838_d(sentity_2);
 				((EntityLiving) sentity_2).func_70642_aH();

@@ -48,7 +48,7 @@ public class mcreator_nuclearhurricaneBlock {
 
 		// Keys 1, 2, 4 and 5 each take one mcreator_nuclearHurricaneGem.block, so four gems make
 		// one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "X12",
+		GameRegistry.addRecipe(new ItemStack(block, 1), "X12",
 				"X45", "XXX", '1', new ItemStack(
 						mcreator_nuclearHurricaneGem.block, 1), '2',
 				new ItemStack(mcreator_nuclearHurricaneGem.block, 1), '4',
@@ -114,7 +114,7 @@ public class mcreator_nuclearhurricaneBlock {
 			if (world != null && entity != null) {
 				// store the placer's facing (0-3) as metadata
 				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor
 				// -1, and & 3 maps that to 3, so negative yaws still land in 0-3.
 				world.func_72921_c(i, j, k, l, 2);
@@ -135,21 +135,18 @@ public class mcreator_nuclearhurricaneBlock {
 				// Four particles per call, each at a random point inside the block cube, from par2
 				// to par2 + 1 on each axis.
 				for (int l1 = 0; l1 < 4; ++l1) {
-					double d = (double) ((float) par2 + par5Random
-							.nextFloat());
-					double d1 = (double) ((float) par3 + par5Random
-							.nextFloat());
-					double d2 = (double) ((float) par4 + par5Random
-							.nextFloat());
+					double d = par2 + par5Random.nextFloat();
+					double d1 = par3 + par5Random.nextFloat();
+					double d2 = par4 + par5Random.nextFloat();
 					double d3 = 0.0D;
 					double d4 = 0.0D;
 					double d5 = 0.0D;
 					int i2 = par5Random.nextInt(2) * 2 - 1;
 					// Each velocity component lies in [-0.25, 0.25): (0.0 - 0.5) * 0.5 = -0.25, up
 					// to just under (1.0 - 0.5) * 0.5 = 0.25.
-					d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
+					d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+					d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+					d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
 
 					par1World.func_72869_a("heart", d, d1, d2, d3, d4, d5);
 				}
@@ -172,8 +169,8 @@ public class mcreator_nuclearhurricaneBlock {
 							"nuclearHurricaneBoss", par1World);
 					// The client breaks its own copy too; only the server spawns the boss.
 					if (sentity != null && !par1World.field_72995_K) {
-						sentity.func_70012_b((double) par2, (double) par3,
-								(double) par4, par1World.field_73012_v
+						sentity.func_70012_b(par2, par3,
+								par4, par1World.field_73012_v
 										.nextFloat() * 360.0F, 0.0F);
 						par1World.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();

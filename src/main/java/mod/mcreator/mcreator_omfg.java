@@ -92,7 +92,7 @@ public class mcreator_omfg {
 		EntityRegistry.registerModEntity(Entityomfg.class, "omfg", mobid,
 				instance, 64, 1, true);
 		// This spawn egg has a base color of 0xCCFF00 and a spot color of 0xFF00CC.
-		EntityList.field_75627_a.put((Integer) mobid,
+		EntityList.field_75627_a.put(mobid,
 				new EntityList.EntityEggInfo(mobid, 0xCCFF00, 0xFF00CC));
 		// Spawns use weight 20 and group sizes from 3 to 30, only in the single biome listed.
 		EntityRegistry.addSpawn(Entityomfg.class, 20, 3, 30,
@@ -150,17 +150,17 @@ public class mcreator_omfg {
 		}
 
 		@Override
-		protected java.lang.String func_70639_aQ() {
+		protected String func_70639_aQ() {
 			return "";
 		}
 
 		@Override
-		protected java.lang.String func_70621_aR() {
+		protected String func_70621_aR() {
 			return "";
 		}
 
 		@Override
-		protected java.lang.String func_70673_aS() {
+		protected String func_70673_aS() {
 			return "";
 		}
 

@@ -65,7 +65,7 @@ public class mcreator_rbowblade
 		public Itemrbowblade(int par1)
 		{
 			func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			func_77655_b("Rbowblade");
 			func_111206_d("rbowblade");
 			func_77637_a(CreativeTabs.field_78037_j);
