@@ -115,8 +115,7 @@ public class mcreator_entity303 {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			// The stack is built only to read its item back.
-			return new ItemStack(Items.field_151093_ce).func_77973_b();
+			return Items.field_151093_ce;
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class mcreator_etretet {
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
 			// mcreator_it1.block must be non-null when this is called.
-			return new ItemStack(mcreator_it1.block).func_77973_b();
+			return mcreator_it1.block;
 		}
 
 		@Override

@@ -145,8 +145,7 @@ public class mcreator_gorthuar
             //creates item it drops.
 	    protected Item func_146068_u()
 	    {
-	    	// Wraps the block in a stack only to read back its item form.
-	    	return new ItemStack(mcreator_rbowblade.block).func_77973_b();
+	    	return mcreator_rbowblade.block;
 	    }
 
             @Override

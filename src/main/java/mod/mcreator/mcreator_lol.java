@@ -140,8 +140,7 @@ public class mcreator_lol
             //creates item it drops.
 	    protected Item func_146068_u()
 	    {
-	    	// The usual drop is the item form of the vanilla string stack.
-	    	return new ItemStack(Items.field_151007_F).func_77973_b();
+	    	return Items.field_151007_F;
 	    }
 
             @Override

@@ -141,7 +141,7 @@ public class mcreator_minion
             //creates item it drops.
 	    protected Item func_146068_u()
 	    {
-	    	return new ItemStack(Items.field_151064_bs).func_77973_b();
+	    	return Items.field_151064_bs;
 	    }
 
             @Override

@@ -149,8 +149,7 @@ public class mcreator_minoslime {
 
 		@Override
 		protected Item func_146068_u() {
-			// The ItemStack round trip returns the same item it wraps.
-			return new ItemStack(Items.field_151123_aH).func_77973_b();
+			return Items.field_151123_aH;
 		}
 
 		protected String func_70639_aQ() {

@@ -146,7 +146,7 @@ public class mcreator_omfg {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_nuclearHurricaneGem.block)).func_77973_b();
+			return mcreator_nuclearHurricaneGem.block;
 		}
 
 		@Override
