@@ -40,10 +40,6 @@ public class ItemStack {
 		this(null, block, count, meta);
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return count + "x" + (item != null ? item.name : block.name) + "@" + meta;
