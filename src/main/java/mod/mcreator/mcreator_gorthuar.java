@@ -174,21 +174,12 @@ public class mcreator_gorthuar
             public void func_70077_a(EntityLightningBolt entityLightningBolt)
             {
                 super.func_70077_a(entityLightningBolt);
-                // These locals are computed and then never read.
-                int x = (int)this.field_70165_t;
-                int y = (int)this.field_70163_u;
-                int z = (int)this.field_70161_v;
-                Entity entity = this;
             }
 
             @Override
             protected void func_70069_a(float l)
             { 
                 super.func_70069_a(l);
-
-	       	int x = (int)field_70165_t;
-		int y = (int)field_70163_u;
-		int z = (int)field_70161_v;
 
                 Entity entity = this;
                 //hurts itself on landing.
@@ -220,10 +211,6 @@ public class mcreator_gorthuar
 	    public void func_70074_a(net.minecraft.entity.EntityLivingBase entityLiving)
 	    {
 	        super.func_70074_a(entityLiving);
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
-		Entity entity = this;
 	    }
 
            @Override
@@ -232,9 +219,6 @@ public class mcreator_gorthuar
 	    {
 	             // The parent result is dropped, and true is always returned.
 	             super.func_70085_c(entity);
-	       	int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
 		return true;
 	    }
 

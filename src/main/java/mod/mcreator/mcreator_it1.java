@@ -125,7 +125,6 @@ public class mcreator_it1
 				hitY, float hitZ)
 		{
 			{
-				float f = 1;
 				// replaces the clicked block with lava
 				world.func_147465_d(x, y, z, Blocks.field_150353_l, 0, 2);
 			}

@@ -168,11 +168,6 @@ public class mcreator_lol
             public void func_70077_a(EntityLightningBolt entityLightningBolt)
             {
                 super.func_70077_a(entityLightningBolt);
-                // These locals are computed and then never read.
-                int x = (int)this.field_70165_t;
-                int y = (int)this.field_70163_u;
-                int z = (int)this.field_70161_v;
-                Entity entity = this;
             }
 
             @Override
@@ -180,21 +175,13 @@ public class mcreator_lol
             { 
                 super.func_70069_a(l);
 
-	       	int x = (int)field_70165_t;
-		int y = (int)field_70163_u;
-		int z = (int)field_70161_v;
 
-                Entity entity = this;
             }
 
             @Override
             public void func_70645_a(DamageSource dsource)
             {
                 super.func_70645_a(dsource);
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
-		Entity entity = this;
             }
 
 	    public void func_70074_a(net.minecraft.entity.EntityLivingBase entityLiving)
@@ -214,9 +201,6 @@ public class mcreator_lol
 	    public boolean func_70085_c(EntityPlayer entity)
 	    {
 	             super.func_70085_c(entity);
-	       	int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
 		// The parent result is dropped, and true is always returned.
 		return true;
 	    }

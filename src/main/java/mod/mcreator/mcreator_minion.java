@@ -171,10 +171,6 @@ public class mcreator_minion
             public void func_70077_a(EntityLightningBolt entityLightningBolt)
             {
                 super.func_70077_a(entityLightningBolt);
-                int x = (int)this.field_70165_t;
-                int y = (int)this.field_70163_u;
-                int z = (int)this.field_70161_v;
-                Entityminion entityminion = this;
             }
 
             @Override
@@ -182,11 +178,7 @@ public class mcreator_minion
             { 
                 super.func_70069_a(l);
 
-	       	int x = (int)field_70165_t;
-		int y = (int)field_70163_u;
-		int z = (int)field_70161_v;
 
-                Entityminion entityminion = this;
             }
 
             @Override
@@ -197,7 +189,6 @@ public class mcreator_minion
 		int z = (int)this.field_70161_v;
                 // Runs on both sides: power 4 from no source entity, with block damage set to
                 // true.
-                Entityminion entityminion = this;
                 // explodes where it died
                     world.func_72876_a((Entity) null, x, y, z, 4f, true);
                 // The parent death handling drops the items after the explosion, so it spares them.
@@ -208,10 +199,6 @@ public class mcreator_minion
 	    public void func_70074_a(net.minecraft.entity.EntityLivingBase entityLiving)
 	    {
 	        super.func_70074_a(entityLiving);
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
-		Entityminion entityminion = this;
 	    }
 
            @Override
@@ -219,9 +206,6 @@ public class mcreator_minion
 	    public boolean func_70085_c(EntityPlayer entity)
 	    {
 	             super.func_70085_c(entity);
-	       	int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
 		// The parent result is dropped, and true is always returned.
 		return true;
 	    }

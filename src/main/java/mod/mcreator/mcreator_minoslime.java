@@ -166,21 +166,11 @@ public class mcreator_minoslime {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The (int) casts truncate toward zero, so negative coordinates move toward the
-			// origin: x = -3.7 gives -3, not -4.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i2 = (int) field_70165_t;
-			int j2 = (int) field_70163_u;
-			int k2 = (int) field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
@@ -200,9 +190,6 @@ public class mcreator_minoslime {
 
 		public void func_70074_a(EntityLivingBase entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			Entity entity = this;
 			{
 				// entity is this, so both effects land on this mob.
@@ -222,10 +209,6 @@ public class mcreator_minoslime {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
 			return true;
 		}
 

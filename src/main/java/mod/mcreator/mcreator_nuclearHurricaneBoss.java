@@ -167,19 +167,11 @@ public class mcreator_nuclearHurricaneBoss {
 
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
 			super.func_70077_a(lightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i2 = (int) field_70165_t;
-			int j2 = (int) field_70163_u;
-			int k2 = (int) field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
@@ -258,10 +250,6 @@ public class mcreator_nuclearHurricaneBoss {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
 			return true;
 		}
 

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -130,7 +129,6 @@ public class mcreator_nuclearhurricaneBlock {
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4,
 				Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				// Four particles per call, each at a random point inside the block cube, from par2
 				// to par2 + 1 on each axis.
