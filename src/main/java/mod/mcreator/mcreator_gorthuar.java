@@ -180,10 +180,8 @@ public class mcreator_gorthuar
             protected void func_70069_a(float l)
             { 
                 super.func_70069_a(l);
-
-                Entity entity = this;
                 //hurts itself on landing.
-            entity.func_70097_a(DamageSource.field_76377_j, 4.0F);
+            func_70097_a(DamageSource.field_76377_j, 4.0F);
             }
 
             @Override
