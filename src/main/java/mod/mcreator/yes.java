@@ -38,7 +38,7 @@ public class yes implements IFuelHandler, IWorldGenerator {
 	/**
 	 * This id must equal MODID so that FML injects the running mod object into this field.
 	 */
-	@Mod.Instance("yes")
+	@Mod.Instance(MODID)
 	public static yes instance;
 	/**
 	 * Each element below is one mcreator part, and the fuel, generation, load, serverLoad and
