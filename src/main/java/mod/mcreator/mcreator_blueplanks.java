@@ -77,20 +77,6 @@ public class mcreator_blueplanks {
 
 	static class BlockBlueplanks extends Block {
 
-		int a1 = 0;
-
-		int a2 = 0;
-
-		int a3 = 0;
-
-		int a4 = 0;
-
-		int a5 = 0;
-
-		int a6 = 0;
-
-		java.util.Random field_149942_b = new java.util.Random();
-
 		protected BlockBlueplanks() {
 			super(Material.field_151575_d);
 		}

@@ -68,20 +68,6 @@ public class mcreator_boossprophy {
 
 	static class BlockBoossprophy extends Block {
 
-		int a1 = 0;
-
-		int a2 = 0;
-
-		int a3 = 0;
-
-		int a4 = 0;
-
-		int a5 = 0;
-
-		int a6 = 0;
-
-		java.util.Random field_149942_b = new java.util.Random();
-
 		protected BlockBoossprophy() {
 			super(Material.field_151578_c);
 		}
