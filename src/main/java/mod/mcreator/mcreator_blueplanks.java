@@ -86,8 +86,8 @@ public class mcreator_blueplanks {
 			if (entity != null && world != null) {
 				// Maps the angle to a quarter index 0..3. For example 90 gives floor(1.5)=1, and
 				// -90 gives floor(-0.5)=-1, which &3 turns into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Scheduled whether or not the placer check passed, with the 10-tick delay from
 			// func_149738_a.

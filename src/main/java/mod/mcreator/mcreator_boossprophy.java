@@ -77,8 +77,8 @@ public class mcreator_boossprophy {
 			if (entity != null && world != null) {
 				// The angle is folded into 0..3. For example 270 gives floor(3.5)=3, and 360 gives
 				// floor(4.5)=4, which &3 turns into 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs even when no placer is given, with the 10-tick delay.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -104,11 +104,11 @@ public class mcreator_nuclearhurricaneBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (world != null && entity != null) {
 				// store the placer's facing (0-3) as metadata
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor
 				// -1, and & 3 maps that to 3, so negative yaws still land in 0-3.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
