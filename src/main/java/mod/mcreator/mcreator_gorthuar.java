@@ -191,7 +191,6 @@ public class mcreator_gorthuar
 		int x = (int)this.field_70165_t;
 		int y = (int)this.field_70163_u;
 		int z = (int)this.field_70161_v;
-		Entity entity = this;
                 // Uses the world captured in the constructor; when no entity is registered under
                 // this name, nothing spawns. The client runs this hook too; only the server spawns.
                 Entity sentity = EntityList.func_75620_a("nuclearHurricaneBoss", world); // spawns the next boss where this one died.

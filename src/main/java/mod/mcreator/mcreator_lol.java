@@ -190,7 +190,6 @@ public class mcreator_lol
 		int x = (int)this.field_70165_t;
 		int y = (int)this.field_70163_u;
 		int z = (int)this.field_70161_v;
-		Entity entity = this;
                 // Uses the world captured in the constructor rather than the entity's own world
                 // field.
                 world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "ambient.weather.thunder1", 1.0F, 1.0F);

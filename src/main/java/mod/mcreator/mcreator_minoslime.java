@@ -177,7 +177,6 @@ public class mcreator_minoslime {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The explosion is placed at the truncated coordinates with strength 4 and a null
 				// source entity.
